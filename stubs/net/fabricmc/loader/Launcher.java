@@ -26,6 +26,8 @@ import net.minecraft.class_7923;
  * generation into a folder (datagen DIR).
  */
 public class Launcher {
+    private static JsonObject manifest;
+
     public static void main(String[] args) throws Exception {
         start();
         String modId = manifest().get("id").getAsString();
@@ -80,9 +82,15 @@ public class Launcher {
         return Class.forName(name).getConstructor().newInstance();
     }
 
+    /**
+     * fabric.mod.json from the classpath, read once.
+     */
     static JsonObject manifest() throws Exception {
-        try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonObject();
+        if (manifest == null) {
+            try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+                manifest = JsonParser.parseReader(reader).getAsJsonObject();
+            }
         }
+        return manifest;
     }
 }
