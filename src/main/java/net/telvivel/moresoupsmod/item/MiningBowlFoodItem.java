@@ -9,8 +9,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class MningBowlFoodItem extends Item {
-    public MningBowlFoodItem(Properties pProperties) {
+public class MiningBowlFoodItem extends Item {
+    public MiningBowlFoodItem(Properties pProperties) {
         super(pProperties);
     }
 
