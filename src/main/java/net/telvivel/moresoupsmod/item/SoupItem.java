@@ -28,9 +28,9 @@ public class SoupItem extends class_1792 {
             if (user instanceof class_1657 playerEntity) {
                 if (!playerEntity.method_31549().field_7477) {
                     // Give back the bowl; drop it if the inventory is full
-                    class_1799 itemStack2 = new class_1799(class_1802.field_8428);
-                    if (!playerEntity.method_31548().method_7394(itemStack2)) {
-                        playerEntity.method_7328(itemStack2, false);
+                    class_1799 bowl = new class_1799(class_1802.field_8428);
+                    if (!playerEntity.method_31548().method_7394(bowl)) {
+                        playerEntity.method_7328(bowl, false);
                     }
                 }
             }

@@ -59,7 +59,7 @@ class SoupItemTest {
 
     @Test
     void aFullInventoryDropsTheBowl() {
-        for (int i = 0; i < 36; i++) {
+        for (int i = 0; i < player.method_31548().slots.length; i++) {
             assertTrue(player.method_31548().method_7394(new class_1799(ModItems.CEMENT, 16)));
         }
         ModItems.WATER.method_7861(new class_1799(ModItems.WATER, 2), world, player);
