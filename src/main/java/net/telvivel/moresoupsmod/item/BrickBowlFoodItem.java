@@ -28,8 +28,7 @@ public class BrickBowlFoodItem extends Item {
         // Runs only when f_46443_ is false and the eater is a player. The block state goes at
         // m_7495_ of the entity's own position.
         if (!world.f_46443_ && entityLiving instanceof Player) {
-            BlockPos blockpos = entityLiving.m_20183_();
-            BlockPos belowPos = blockpos.m_7495_();
+            BlockPos belowPos = entityLiving.m_20183_().m_7495_();
             world.m_46597_(belowPos, Blocks.f_50076_.m_49966_());
         }
 

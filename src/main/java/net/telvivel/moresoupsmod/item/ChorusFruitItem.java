@@ -12,7 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.EntityTeleportEvent;
 
@@ -29,33 +28,32 @@ public class ChorusFruitItem extends Item {
         if (!pLevel.f_46443_) {
             // The start coordinates are saved before any attempt so the first sound plays where
             // the entity stood.
-            double d0 = pLivingEntity.m_20185_();
-            double d1 = pLivingEntity.m_20186_();
-            double d2 = pLivingEntity.m_20189_();
+            double startX = pLivingEntity.m_20185_();
+            double startY = pLivingEntity.m_20186_();
+            double startZ = pLivingEntity.m_20189_();
 
             // Up to 16 random targets are tried, and the loop stops at the first successful
             // m_20984_. X and Z shift by (r - 0.5) * 16, so r = 0.75 gives +4.
             for (int i = 0; i < 16; ++i) {
-                double d3 = pLivingEntity.m_20185_() + (pLivingEntity.m_217043_().m_188500_() - (double) 0.5F) * 16.0D;
+                double targetX = pLivingEntity.m_20185_() + (pLivingEntity.m_217043_().m_188500_() - 0.5D) * 16.0D;
                 // The Y offset m_188503_(16) - 8 goes through Mth.m_14008_ with m_141937_() and
                 // m_141937_() + m_143344_() - 1 as the other two arguments.
-                double d4 = Mth.m_14008_(pLivingEntity.m_20186_() + (double) (pLivingEntity.m_217043_().m_188503_(16) - 8), (double) pLevel.m_141937_(), (double) (pLevel.m_141937_() + ((ServerLevel) pLevel).m_143344_() - 1));
-                double d5 = pLivingEntity.m_20189_() + (pLivingEntity.m_217043_().m_188500_() - (double) 0.5F) * 16.0D;
+                double targetY = Mth.m_14008_(pLivingEntity.m_20186_() + (pLivingEntity.m_217043_().m_188503_(16) - 8), pLevel.m_141937_(), pLevel.m_141937_() + ((ServerLevel) pLevel).m_143344_() - 1);
+                double targetZ = pLivingEntity.m_20189_() + (pLivingEntity.m_217043_().m_188500_() - 0.5D) * 16.0D;
                 if (pLivingEntity.m_20159_()) {
                     pLivingEntity.m_8127_();
                 }
 
-                Vec3 vec3 = pLivingEntity.m_20182_();
-                pLevel.m_214171_(GameEvent.f_238175_, vec3, GameEvent.Context.m_223717_(pLivingEntity));
-                EntityTeleportEvent.ChorusFruit event = ForgeEventFactory.onChorusFruitTeleport(pLivingEntity, d3, d4, d5);
+                pLevel.m_214171_(GameEvent.f_238175_, pLivingEntity.m_20182_(), GameEvent.Context.m_223717_(pLivingEntity));
+                EntityTeleportEvent.ChorusFruit event = ForgeEventFactory.onChorusFruitTeleport(pLivingEntity, targetX, targetY, targetZ);
                 // A canceled event returns at once, so the cooldown below is never applied.
                 if (event.isCanceled())
                     return stack;
-                // The target comes from the event, which may differ from d3, d4, d5.
+                // The target comes from the event, which may differ from targetX, targetY, targetZ.
                 if (pLivingEntity.m_20984_(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true)) {
                     SoundEvent soundevent = pLivingEntity instanceof Fox ? SoundEvents.f_11953_ : SoundEvents.f_11757_;
                     // One sound plays at the saved start and one from the entity itself.
-                    pLevel.m_6263_((Player) null, d0, d1, d2, soundevent, SoundSource.PLAYERS, 1.0F, 1.0F);
+                    pLevel.m_6263_((Player) null, startX, startY, startZ, soundevent, SoundSource.PLAYERS, 1.0F, 1.0F);
                     pLivingEntity.m_5496_(soundevent, 1.0F, 1.0F);
                     break;
                 }

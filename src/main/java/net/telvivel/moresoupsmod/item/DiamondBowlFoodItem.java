@@ -21,12 +21,9 @@ public class DiamondBowlFoodItem extends Item {
 
         if (!level.f_46443_) {
             if (entityLiving instanceof Player player) {
-                double d0 = player.m_20185_();
-                double d1 = player.m_20186_();
-                double d2 = player.m_20189_();
                 // Flooring before the int cast keeps negative positions in their own block. -0.5
                 // floors to -1, while a plain cast would give 0.
-                BlockPos pos = new BlockPos((int) Math.floor(d0), (int) Math.floor(d1), (int) Math.floor(d2));
+                BlockPos pos = new BlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()), (int) Math.floor(player.m_20189_()));
                 // Replaces whatever is at the player's own block position, not the one below.
                 level.m_46597_(pos, Blocks.f_50090_.m_49966_());
             }

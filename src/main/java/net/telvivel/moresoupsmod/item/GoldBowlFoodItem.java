@@ -25,11 +25,8 @@ public class GoldBowlFoodItem extends Item {
         // Placement runs only when f_46443_ is false and the eater is a player.
         if (!level.f_46443_) {
             if (entityLiving instanceof Player player) {
-                double d0 = player.m_20185_();
-                double d1 = player.m_20186_();
-                double d2 = player.m_20189_();
                 // Floor, then cast. For example, -2.3 becomes -3 rather than -2.
-                BlockPos pos = new BlockPos((int) Math.floor(d0), (int) Math.floor(d1), (int) Math.floor(d2));
+                BlockPos pos = new BlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()), (int) Math.floor(player.m_20189_()));
                 level.m_46597_(pos, Blocks.f_50074_.m_49966_());
             }
         }
