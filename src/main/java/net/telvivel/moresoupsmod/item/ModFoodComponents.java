@@ -10,14 +10,15 @@ import net.minecraft.class_4174;
 public class ModFoodComponents {
 
     /**
-     * All components share the same 0.5f second value except TOILET_WATER, which uses 0.25f.
+     * All components share the same 0.5f saturation modifier except TOILET_WATER, which uses
+     * 0.25f.
      */
     public static final class_4174 OKROSHKA = new class_4174.class_4175().method_19238(6)
             .method_19237(0.5f).method_19242();
 
     /**
-     * Each method_19239 call attaches one effect together with a float; the effect uses 200 here
-     * as in most entries, and TOILET_WATER uses 300.
+     * Each method_19239 call attaches one effect together with its chance; the effect lasts 200
+     * ticks here as in most entries, and TOILET_WATER's lasts 300.
      */
     public static final class_4174 MASHED_PEA = new class_4174.class_4175().method_19238(6)
             .method_19237(0.5f).method_19239(new class_1293(class_1294.field_5916, 200), 0.25f).method_19242();
@@ -45,8 +46,8 @@ public class ModFoodComponents {
     public static final class_4174 WATER = new class_4174.class_4175().method_19238(2)
             .method_19237(0.5f).method_19242();
     /**
-     * Differs from WATER only in the lower second value and the added effect; the first value
-     * stays at 2.
+     * Differs from WATER only in the lower saturation modifier and the added effect; the
+     * nutrition stays at 2.
      */
     public static final class_4174 TOILET_WATER = new class_4174.class_4175().method_19238(2)
             .method_19237(0.25f).method_19239(new class_1293(class_1294.field_5899, 300), .3f).method_19242();
